@@ -1,0 +1,8 @@
+package unnamed
+
+class ArrowStyle(
+    var color: Int,
+    var strokeWidth: Float,
+    var length: Float,
+    var headWidth: Float
+)
