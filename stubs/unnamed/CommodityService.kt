@@ -6,7 +6,7 @@ import android.app.Activity
 import com.xiang.yun.common.base.services.function.FunctionInnerBuy
 import org.json.JSONArray
 
-class ErrorResult(val message: String?)
+data class ErrorResult(val message: String?)
 
 class CommodityService private constructor() {
     private var userId: String? = null

@@ -24,7 +24,7 @@ object Flashlight {
                 ) as CameraManager?
             var cameraId: String? = null
             cameraId = cameraManager?.cameraIdList?.get(0)
-            cameraManager?.setTorchMode(cameraId!!, true)
+            cameraManager!!.setTorchMode(cameraId!!, true)
             isTorchOn = true
         } catch (e: Exception) {
             e.printStackTrace()

@@ -9,7 +9,7 @@ class FunctionInnerBuy {
         var commodityID: String? = null
     }
 
-    class OrderResult(
+    data class OrderResult(
         val commodityID: String?,
         val commodityNum: Int,
         val userId: String?
