@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 class ArrowDrawableTest {
     class GroupView(context: Context) : View(context), ParentGroup
 
-    // The outline is 60 by 20 around (50, 50): x 20..80, y 40..60 unrotated
+    // The arrow is 60 long around (50, 50), unrotated: a shaft on y 50 from x 20 to 80, and a head
+    // 20 wide with its tip at (80, 50) and its back on x 70
     private fun draw(rotation: Float): Bitmap {
         val bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)
         val arrow = ArrowDrawable()
@@ -34,22 +35,22 @@ class ArrowDrawableTest {
     }
 
     @Test
-    fun drawStrokesTheOutlineAroundTheCentre() {
+    fun drawStrokesTheShaftAndTheHead() {
         val bitmap = draw(0f)
-        assertEquals(Color.RED, bitmap.getPixel(50, 40))
-        assertEquals(Color.RED, bitmap.getPixel(20, 50))
-        assertEquals(Color.RED, bitmap.getPixel(80, 60))
-        assertEquals(Color.TRANSPARENT, bitmap.getPixel(50, 50))
+        assertEquals(Color.RED, bitmap.getPixel(35, 50))
+        assertEquals(Color.RED, bitmap.getPixel(75, 45))
+        assertEquals(Color.RED, bitmap.getPixel(70, 55))
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(50, 40))
     }
 
     @Test
-    fun rotationTurnsTheOutline() {
+    fun rotationTurnsTheArrow() {
         val flat = draw(0f)
         val turned = draw(90f)
-        assertEquals(Color.RED, flat.getPixel(50, 40))
-        assertNotEquals(Color.RED, turned.getPixel(50, 40))
-        assertEquals(Color.RED, turned.getPixel(50, 20))
-        assertNotEquals(Color.RED, flat.getPixel(50, 20))
+        assertEquals(Color.RED, flat.getPixel(35, 50))
+        assertNotEquals(Color.RED, turned.getPixel(35, 50))
+        assertEquals(Color.RED, turned.getPixel(50, 35))
+        assertNotEquals(Color.RED, flat.getPixel(50, 35))
     }
 
     @Test
