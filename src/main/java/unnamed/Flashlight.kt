@@ -22,8 +22,7 @@ object Flashlight {
                     
                         StringHelper.decode("")
                 ) as CameraManager?
-            var cameraId: String? = null
-            cameraId = cameraManager?.cameraIdList?.get(0)
+            val cameraId = cameraManager?.cameraIdList?.get(0)
             cameraManager!!.setTorchMode(cameraId!!, true)
             isTorchOn = true
         } catch (e: Exception) {
@@ -41,8 +40,7 @@ object Flashlight {
                     
                         StringHelper.decode("")
                 ) as CameraManager?
-            var cameraId: String? = null
-            cameraId = cameraManager!!.cameraIdList[0]
+            val cameraId = cameraManager!!.cameraIdList[0]
             cameraManager.setTorchMode(cameraId, false)
             isTorchOn = false
         } catch (e: Exception) {
