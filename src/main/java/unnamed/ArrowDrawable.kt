@@ -24,16 +24,16 @@ class ArrowDrawable : Indicator {
         paint.color = style!!.color
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = style!!.strokeWidth
-        val l = style!!.length
+        val length = style!!.length
         val headWidth = style!!.headWidth
         matrix.reset()
         matrix.postRotate(rotation, centerX.toFloat(), centerY.toFloat())
         path.reset()
-        path.moveTo(centerX - l / 2f, centerY.toFloat())
-        path.lineTo(centerX + l / 2f, centerY.toFloat())
-        path.moveTo(centerX + l / 2f - headWidth / 2f, centerY - headWidth / 2f)
-        path.lineTo(centerX + l / 2f, centerY.toFloat())
-        path.lineTo(centerX + l / 2f - headWidth / 2f, centerY + headWidth / 2f)
+        path.moveTo(centerX - length / 2f, centerY.toFloat())
+        path.lineTo(centerX + length / 2f, centerY.toFloat())
+        path.moveTo(centerX + length / 2f - headWidth / 2f, centerY - headWidth / 2f)
+        path.lineTo(centerX + length / 2f, centerY.toFloat())
+        path.lineTo(centerX + length / 2f - headWidth / 2f, centerY + headWidth / 2f)
         path.close()
         path.transform(matrix)
         canvas.drawPath(path, paint)
