@@ -37,7 +37,7 @@ object SoundPlayer {
     private var vibrator: Vibrator? = null
 
     fun playSound(type: String) {
-        SoundPlayer.playKeySound(type)
+        playKeySound(type)
     }
 
     fun vibrate() {
